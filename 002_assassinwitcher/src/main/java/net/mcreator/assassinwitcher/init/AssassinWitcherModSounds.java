@@ -1,0 +1,27 @@
+package net.mcreator.assassinwitcher.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AssassinWitcherModSounds {
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
+	static {
+		REGISTRY.put(new ResourceLocation("assassin_witcher", "musica_tribale"),
+				new SoundEvent(new ResourceLocation("assassin_witcher", "musica_tribale")));
+		REGISTRY.put(new ResourceLocation("assassin_witcher", "the_wticher_achivment"),
+				new SoundEvent(new ResourceLocation("assassin_witcher", "the_wticher_achivment")));
+	}
+
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}
