@@ -1,0 +1,18 @@
+package net.mcreator.assassinwitcher.block;
+
+import net.mcreator.assassinwitcher.init.AssassinWitcherModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MonolitoBlock extends Block {
+	public MonolitoBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AssassinWitcherModBlocks.MONOLITO.get(), RenderType.m_110451_());
+	}
+}

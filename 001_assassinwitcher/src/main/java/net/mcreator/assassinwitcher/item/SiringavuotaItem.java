@@ -1,0 +1,10 @@
+package net.mcreator.assassinwitcher.item;
+
+import net.mcreator.assassinwitcher.init.AssassinWitcherModTabs;
+import net.minecraft.world.item.Item;
+
+public class SiringavuotaItem extends Item {
+	public SiringavuotaItem() {
+		super(new Item.Properties().m_41491_(AssassinWitcherModTabs.TAB_THEWITCHER));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.assassinwitcher.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.assassinwitcher.init.AssassinWitcherModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PiantadiuvaFeature extends Feature<NoneFeatureConfiguration> {
+	public static PiantadiuvaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new PiantadiuvaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("assassin_witcher:piantadiuva", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("assassin_witcher:piantadiuva", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public PiantadiuvaFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		WorldGenLevel world = context.m_159774_();
+		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+		BlockPos pos = new BlockPos(i, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k), k);
+		if (!world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_))
+			return false;
+		DoublePlantBlock.m_153173_(world, AssassinWitcherModBlocks.PIANTADIUVA.get().m_49966_(), pos, 2);
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.*;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public static void m_153173_(WorldGenLevel level, BlockState state, BlockPos pos, int flags) {
+		level.m_7731_(pos, state, flags);
+		level.m_7731_(pos.m_7494_(), state, flags);
+	}
+}

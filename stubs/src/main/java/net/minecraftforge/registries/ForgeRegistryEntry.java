@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
+	public String toString() { return String.valueOf(registryName); }
+}
