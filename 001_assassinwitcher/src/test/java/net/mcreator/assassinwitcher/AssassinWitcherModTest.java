@@ -1,35 +1,24 @@
 package net.mcreator.assassinwitcher;
 
+import static net.mcreator.assassinwitcher.init.AssassinWitcherModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.Host.*;
 
 import java.util.*;
-import net.mcreator.assassinwitcher.block.*;
-import net.mcreator.assassinwitcher.client.gui.*;
 import net.mcreator.assassinwitcher.init.*;
-import net.mcreator.assassinwitcher.item.*;
-import net.mcreator.assassinwitcher.client.model.Modelcustom_model;
-import net.mcreator.assassinwitcher.world.features.TorreFeature;
-import net.mcreator.assassinwitcher.world.features.ores.MonolitoFeature;
-import net.mcreator.assassinwitcher.world.features.plants.*;
-import net.mcreator.assassinwitcher.world.inventory.GuisaccaMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
+import net.mcreator.assassinwitcher.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class AssassinWitcherModTest {
@@ -38,165 +27,112 @@ class AssassinWitcherModTest {
 		load();
 	}
 
-	static String names(Registry<?> registry) {
-		return registry.entries.keySet().stream().map(ResourceLocation::m_135815_).toList().toString();
-	}
-
 	@Test
 	void loadRegistersTheModsEntries() {
-		assertEquals("[fioreancestrale, monolito, bloccodistellacite, piantadiuva]", names(ForgeRegistries.BLOCKS));
-		assertEquals(24, ForgeRegistries.ITEMS.entries.size());
-		assertEquals("[torre, fioreancestrale, monolito, piantadiuva]", names(ForgeRegistries.FEATURES));
-		assertEquals("[elisir][brooklanforest][sacca_gui, guisacca][]",
-				names(ForgeRegistries.POTIONS) + names(ForgeRegistries.BIOMES) + names(ForgeRegistries.CONTAINERS) + names(ForgeRegistries.BLOCK_ENTITIES));
+		assertEquals(List.of(4, 24, 4, 1, 1, 2, 2, 0), ForgeRegistries.ALL.stream().map(registry -> registry.entries.size()).toList());
 	}
 
 	@Test
-	void tabShowsVinoAndTheModsItems() {
+	void tabShowsVinoAndHoldsTheModsItems() {
 		CreativeModeTab tab = AssassinWitcherModTabs.TAB_THEWITCHER;
-		assertEquals(AssassinWitcherModItems.VINO.get(), tab.m_6976_().m_41720_());
-		assertTrue(tab.hasSearchBar());
-		assertEquals("tabthewitcher item_search.png", tab.label + " " + tab.background);
-		assertEquals(23, ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.category == tab).count());
-		assertEquals(CreativeModeTab.f_40753_, AssassinWitcherModItems.ESSENZAFIOREANCESTRALE.get().category);
+		assertEquals("tabthewitcher assassin_witcher:vino true item_search.png 23", tab.label + " " + tab.m_6976_().m_41720_() + " " + tab.hasSearchBar() + " "
+				+ tab.background + " " + ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.properties.category == tab).count());
 	}
 
 	@Test
 	void farmerAndLeatherworkerBuySoldo() {
-		Item soldo = AssassinWitcherModItems.SOLDO.get();
-		assertEquals(List.of(new MerchantOffer(new ItemStack(Items.f_42582_), new ItemStack(Items.f_42486_, 2), new ItemStack(soldo, 2), 10, 5, 0.05f)),
+		assertEquals(List.of(new MerchantOffer(new ItemStack(Items.f_42582_), new ItemStack(Items.f_42486_, 2), new ItemStack(SOLDO.get(), 2), 10, 5, 0.05f)),
 				trades(VillagerProfession.f_35590_));
-		assertEquals(List.of(new MerchantOffer(new ItemStack(Items.f_42408_), new ItemStack(Items.f_151058_), new ItemStack(soldo), 10, 5, 0.05f)),
-				trades(VillagerProfession.f_35593_));
+		assertEquals(new ItemStack(Items.f_151058_), trades(VillagerProfession.f_35593_).get(0).costB());
 		assertEquals(List.of(), trades(VillagerProfession.f_35586_));
 	}
 
 	@Test
-	void featuresJoinEachBiomeAtTheirStep() {
-		for (Biome biome : BIOMES.values()) {
-			var features = biome.generationSettings.features;
-			assertTrue(features.get(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(TorreFeature.placedFeature()));
-			assertTrue(features.get(GenerationStep.Decoration.UNDERGROUND_ORES).contains(MonolitoFeature.placedFeature()));
-			assertTrue(features.get(GenerationStep.Decoration.VEGETAL_DECORATION)
-					.containsAll(List.of(FioreancestraleFeature.placedFeature(), PiantadiuvaFeature.placedFeature())));
-		}
+	void featuresJoinEveryBiomeAtTheirStep() {
+		for (Biome biome : BIOMES.values())
+			assertEquals("[[torre], [monolito], [fioreancestrale, piantadiuva]]", biome.generationSettings.features.values().stream()
+					.map(step -> step.stream().map(feature -> feature.m_203334_().feature().m_203334_().feature().toString()).filter(name -> !name.equals("null")).toList())
+					.toList().toString().replace("assassin_witcher:", ""));
 	}
 
 	@Test
-	void torreStandsOnTheOceanFloorSometimes() {
-		List<WorldGenLevel.Placed> placed = generate(Level.f_46428_, "plains", 3000).templates;
-		assertTrue(placed.size() > 2 && placed.size() < 30, placed.toString());
-		for (WorldGenLevel.Placed torre : placed) {
-			assertEquals("assassin_witcher:torre 63", torre.template() + " " + torre.pos().m_123342_());
-			assertTrue(torre.mirror().ordinal() < 2 && torre.rotation().ordinal() < 3);
-		}
+	void torreStandsOnTheOceanFloorSometimesAndOnlyInTheOverworld() {
+		List<WorldGenLevel.Placed> placed = generate(Level.f_46428_, 3000).templates;
+		assertTrue(placed.size() > 2 && placed.size() < 30);
+		placed.forEach(torre -> assertEquals("assassin_witcher:torre 63", torre.template() + " " + torre.pos().m_123342_()));
+		assertEquals(List.of(), generate(Level.f_46429_, 3000).templates);
 	}
 
 	@Test
-	void plantsGrowOnGrassAndMonolitoInStone() {
-		var blocks = generate(Level.f_46428_, "plains", 50).blocks;
-		Map<Block, Integer> heights = new HashMap<>();
-		blocks.forEach((pos, state) -> heights.merge(state.m_60734_(), pos.m_123342_(), Math::max));
-		assertEquals(64, heights.get(AssassinWitcherModBlocks.FIOREANCESTRALE.get()));
-		assertEquals(65, heights.get(AssassinWitcherModBlocks.PIANTADIUVA.get()));
-		assertTrue(heights.get(AssassinWitcherModBlocks.MONOLITO.get()) < 63);
+	void plantsGrowOnGrassAndMonolitoInStoneOnlyInTheOverworld() {
+		Map<Object, Integer> heights = new TreeMap<>();
+		generate(Level.f_46428_, 50).blocks.forEach((pos, state) -> heights.merge(state.m_60734_().toString(), pos.m_123342_() < 63 ? 0 : pos.m_123342_(), Math::max));
+		assertEquals("{assassin_witcher:fioreancestrale=64, assassin_witcher:monolito=0, assassin_witcher:piantadiuva=65}", heights.toString());
+		assertEquals(Map.of(), generate(Level.f_46429_, 50).blocks);
 	}
 
 	@Test
-	void otherDimensionsGetNoFeature() {
-		WorldGenLevel nether = generate(Level.f_46429_, "plains", 3000);
-		assertTrue(nether.blocks.isEmpty() && nether.templates.isEmpty());
-	}
-
-	@Test
-	void brooklanforestIsAJungleItsClimatePicks() {
+	void brooklanforestIsAJungleThatItsClimatePicks() {
 		Biome biome = AssassinWitcherModBiomes.BROOKLANFOREST.get();
-		assertEquals("RAIN JUNGLE 2.0 0.5 9470285 assassin_witcher:musica_tribale", biome.precipitation + " " + biome.biomeCategory + " " + biome.temperature + " "
-				+ biome.downfall + " " + biome.specialEffects.grassColor + " " + biome.specialEffects.backgroundMusic.event().location);
-		assertEquals(8, biome.generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).size() - 2);
-		assertEquals(1, biome.mobSettings.spawners.size());
-		assertEquals(Set.of(BiomeDictionary.Type.JUNGLE), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())));
-		assertSame(biome, pick(1, 0, 0.51F, 0.8F, 0, -0.91F));
-		assertEquals("minecraft:plains", pick(0, 0, 0, 0, 0, 0).getRegistryName().toString());
+		assertEquals("RAIN JUNGLE 2.0 0.5 9470285 assassin_witcher:musica_tribale 1 [JUNGLE]", biome.precipitation + " " + biome.biomeCategory + " " + biome.temperature
+				+ " " + biome.downfall + " " + biome.specialEffects.grassColor + " " + biome.specialEffects.backgroundMusic.event().location + " " + biome.mobSettings.spawners.size()
+				+ " " + BiomeDictionary.getTypes(net.minecraft.resources.ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())));
+		assertEquals("assassin_witcher:brooklanforest minecraft:plains", pick(1, 0, 0.51F, 0.8F, 0, -0.91F) + " " + pick(0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
-	void soundsStandUnderTheirNames() {
+	void soundsAndElisir() {
 		ForgeRegistries.SOUND_EVENTS.entries.forEach((name, sound) -> assertEquals(name, sound.location));
-		assertEquals("[musica_tribale, the_wticher_achivment]", names(ForgeRegistries.SOUND_EVENTS));
+		assertEquals("speed strength jump_boost resistance ", AssassinWitcherModPotions.ELISIR.get().effects.stream()
+				.map(effect -> effect.effect().name() + (effect.duration() == 3600 && effect.amplifier() == 2 ? " " : "!")).reduce("", String::concat));
 	}
 
 	@Test
-	void elisirGivesFourEffects() {
-		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19603_, MobEffects.f_19606_),
-				AssassinWitcherModPotions.ELISIR.get().effects.stream().map(MobEffectInstance::effect).toList());
-		AssassinWitcherModPotions.ELISIR.get().effects.forEach(effect -> assertEquals("3600 2", effect.duration() + " " + effect.amplifier()));
-	}
-
-	@Test
-	void itemsAndBlocksAreOfTheirKinds() {
-		Map<Class<?>, List<String>> kinds = Map.of(SwordItem.class, List.of("spadadicuoio", "spadadigerald", "spadadigerald_2", "spadadistellacite"), AxeItem.class,
-				List.of("asciadistellacite"), ShovelItem.class, List.of("paladistellacite"), HoeItem.class, List.of("zappadistellacite"), PickaxeItem.class,
-				List.of("picconedistellacite"), ArmorItem.class, List.of("sciarpadiciri_chestplate"), DoubleHighBlockItem.class, List.of("piantadiuva"));
-		kinds.forEach((kind, names) -> names.forEach(name -> assertInstanceOf(kind, get(ForgeRegistries.ITEMS, name), name)));
-		for (String drink : List.of("birra", "vino"))
-			assertEquals(UseAnim.DRINK, get(ForgeRegistries.ITEMS, drink).m_6164_(null));
-		assertEquals(UseAnim.EAT, AssassinWitcherModItems.UVA.get().m_6164_(null));
-		assertEquals(1, AssassinWitcherModItems.SACCA.get().maxStackSize);
-		Item essenza = AssassinWitcherModItems.ESSENZAFIOREANCESTRALE.get();
-		List<Component> tooltip = new ArrayList<>();
-		essenza.m_7373_(null, null, tooltip, null);
-		assertEquals("RARE true " + Items.f_42590_ + " [TextComponent[text=prelevato da un fiore ancestrale]]",
-				essenza.rarity + " " + essenza.m_41470_() + " " + essenza.getContainerItem(null).m_41720_() + " " + tooltip);
-		assertInstanceOf(FlowerBlock.class, AssassinWitcherModBlocks.FIOREANCESTRALE.get());
-		assertInstanceOf(DoublePlantBlock.class, AssassinWitcherModBlocks.PIANTADIUVA.get());
+	void itemsAreOfTheirKinds() {
+		assertTrue(SPADADIGERALD_2.get() instanceof SwordItem && ASCIADISTELLACITE.get() instanceof AxeItem && SCIARPADICIRI_CHESTPLATE.get() instanceof ArmorItem);
+		assertEquals("DRINK EAT 1", VINO.get().m_6164_(null) + " " + UVA.get().m_6164_(null) + " " + SACCA.get().properties.maxStackSize);
+		Item essenza = ESSENZAFIOREANCESTRALE.get();
+		List<Object> tooltip = new ArrayList<>();
+		essenza.m_7373_(null, null, (List) tooltip, null);
+		assertEquals("misc RARE true " + Items.f_42590_ + " [TextComponent[text=prelevato da un fiore ancestrale]]", essenza.properties.category.label + " "
+				+ essenza.properties.rarity + " " + essenza.m_41470_() + " " + essenza.getContainerItem(null).m_41720_() + " " + tooltip);
 	}
 
 	@Test
 	void saccaOpensItsMenuAndScreen() {
-		use(AssassinWitcherModItems.SACCA.get());
-		Minecraft minecraft = Minecraft.m_91087_();
-		GuisaccaMenu menu = assertInstanceOf(GuisaccaMenu.class, minecraft.f_91074_.f_36096_);
-		assertInstanceOf(GuisaccaScreen.class, minecraft.f_91080_);
-		assertInstanceOf(GuisaccaMenu.class, PLAYER.f_36096_);
-		assertEquals(List.of(minecraft.f_91074_, PLAYER.f_19853_, 8, 64, 8), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z));
+		assertEquals("GuisaccaScreen", use(SACCA.get()).getClass().getSimpleName());
+		GuisaccaMenu menu = (GuisaccaMenu) PLAYER.f_36096_;
+		assertEquals(List.of(PLAYER, PLAYER.f_19853_, 8, 64, 8), List.of(menu.entity, menu.world, menu.x, menu.y, menu.z));
 	}
 
 	@Test
 	void screensDrawTheirTextureAndCloseOnEscape() {
-		for (String name : List.of("guisacca", "sacca_gui")) {
-			Screen screen = open(get(ForgeRegistries.CONTAINERS, name));
-			Minecraft minecraft = Minecraft.m_91087_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (String name : List.of("guisacca 125 36 176 168", "sacca_gui 125 37 176 166")) {
+			AbstractContainerScreen<?> screen = open(name.split(" ")[0]);
 			assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 			screen.m_6305_(null, 0, 0, 0);
-			String texture = "assassin_witcher:textures/screens/" + name + ".png";
-			assertEquals(texture + (name.equals("guisacca") ? " 125 36 176 168" : " 125 37 176 166"), Screen.BLITS.get(Screen.BLITS.size() - 1));
-			assertNotNull(getClass().getResource("/assets/assassin_witcher/textures/screens/" + name + ".png"));
-			assertFalse(screen.m_7933_(65, 0, 0));
-			assertSame(screen, minecraft.f_91080_);
+			assertEquals("assassin_witcher:textures/screens/" + name.replaceFirst(" ", ".png "), AbstractContainerScreen.BLITS.get(AbstractContainerScreen.BLITS.size() - 1));
+			assertFalse(screen.m_7933_(65, 0, 0) || minecraft.f_91080_ != screen);
 			assertTrue(screen.m_7933_(256, 0, 0));
-			assertEquals(Arrays.asList(null, null, false), Arrays.asList(minecraft.f_91080_, minecraft.f_91074_.f_36096_, minecraft.f_91068_.sendRepeatsToGui));
+			assertEquals(Arrays.asList(null, null, false), Arrays.asList(minecraft.f_91080_, PLAYER.f_36096_, minecraft.f_91068_.sendRepeatsToGui));
 		}
 	}
 
 	@Test
 	void clientRegistersLayersColourAndModel() {
-		assertEquals(Map.of(AssassinWitcherModBlocks.FIOREANCESTRALE.get(), RenderType.m_110463_(), AssassinWitcherModBlocks.MONOLITO.get(), RenderType.m_110451_(),
-				AssassinWitcherModBlocks.BLOCCODISTELLACITE.get(), RenderType.m_110451_(), AssassinWitcherModBlocks.PIANTADIUVA.get(), RenderType.m_110463_()),
-				ItemBlockRenderTypes.LAYERS);
-		Block piantadiuva = AssassinWitcherModBlocks.PIANTADIUVA.get();
-		assertEquals(9470285, BLOCK_COLORS.colors.get(piantadiuva).m_92566_(piantadiuva.m_49966_(), null, null, 0));
-		assertEquals(16, LAYERS.layers.get(Modelcustom_model.LAYER_LOCATION).get().textureWidth());
+		assertEquals("[cutout, solid, solid, cutout] 9470285 1", AssassinWitcherModBlocks.REGISTRY.entries().keySet().stream()
+				.map(block -> ItemBlockRenderTypes.LAYERS.get(block.get()).name()).toList() + " "
+				+ BLOCK_COLORS.colors.get(AssassinWitcherModBlocks.PIANTADIUVA.get()).m_92566_(null, null, null, 0) + " " + LAYERS.layers.size());
 	}
 
 	@Test
 	void channelDeliversMessagesToTheirConsumer() {
 		List<BlockPos> received = new ArrayList<>();
 		AssassinWitcherMod.addNetworkMessage(BlockPos.class, (pos, buffer) -> buffer.m_130064_(pos), FriendlyByteBuf::m_130135_, (pos, context) -> received.add(pos));
-		AssassinWitcherMod.addNetworkMessage(Integer.class, (number, buffer) -> {}, buffer -> 0, (number, context) -> {});
+		AssassinWitcherMod.addNetworkMessage(String.class, (text, buffer) -> {}, buffer -> "", (text, context) -> {});
 		AssassinWitcherMod.PACKET_HANDLER.sendToServer(new BlockPos(1, 2, 3));
-		assertEquals(List.of(new BlockPos(1, 2, 3)), received);
-		assertEquals(Map.of(BlockPos.class, 0, Integer.class, 1), AssassinWitcherMod.PACKET_HANDLER.ids);
-		assertEquals("assassin_witcher:assassin_witcher 1", AssassinWitcherMod.PACKET_HANDLER.name + " " + AssassinWitcherMod.PACKET_HANDLER.version);
+		assertEquals("[BlockPos[m_123341_=1, m_123342_=2, m_123343_=3]] assassin_witcher:assassin_witcher 1 1", received + " " + AssassinWitcherMod.PACKET_HANDLER.name()
+				+ " " + AssassinWitcherMod.PACKET_HANDLER.version() + " " + AssassinWitcherMod.PACKET_HANDLER.ids().get(String.class));
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft and Forge: a registry of named entries.
+// Minecraft and Forge stand-in: a registry of named entries.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.registries.*;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.registries.*;
 
 public class BuiltinRegistries { public static final Registry<Biome> f_123865_ = ForgeRegistries.BIOMES; }

@@ -1,8 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class RegistryEvent {
-	public record Register<T>(Registry<T> getRegistry) {}
+	public record Register<T>(Registry<T> getRegistry) {
+		public String type() { return Register.class.getName() + "<" + getRegistry.type.getName() + ">"; }
+	}
 }

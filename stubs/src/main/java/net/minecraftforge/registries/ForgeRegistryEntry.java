@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: it draws nothing and keeps the bound texture.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;

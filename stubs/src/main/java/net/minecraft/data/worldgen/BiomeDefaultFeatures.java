@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: vanilla's default features are not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_126688_(BiomeGenerationSettings.Builder builder) {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public record ServerLevel(ResourceKey<Level> m_46472_, ServerChunkCache m_7726_, StructureManager m_8875_) implements Level {}

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier) {
-	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
+	public record Builder(FoodProperties m_38767_) {
+		public Builder() { this(new FoodProperties()); }
+		public Builder m_38760_(int nutrition) { m_38767_.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { m_38767_.saturationModifier = saturationModifier; return this; }
 	}
 }

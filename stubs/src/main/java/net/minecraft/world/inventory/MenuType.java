@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> factory;

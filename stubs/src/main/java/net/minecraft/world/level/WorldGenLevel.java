@@ -1,13 +1,13 @@
-// Stand-in for Minecraft: a flat level (stone, grass on top at y 63, air above) that keeps the blocks set and the templates placed.
+// Minecraft stand-in: a flat level (stone, grass on top at y 63, air above) that keeps the blocks set and the templates placed.
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class WorldGenLevel {
 	private final ServerLevel level;

@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext instance;

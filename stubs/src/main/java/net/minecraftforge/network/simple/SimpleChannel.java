@@ -1,19 +1,14 @@
-// Stand-in for Forge: a channel that delivers a message, encoded and decoded, to the consumer registered for its class.
+// Forge stand-in: a channel that hands a message, encoded and decoded, to the consumer of its class.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
 
-public class SimpleChannel {
-	public final ResourceLocation name;
-	public final String version;
-	public final Map<Class<?>, Integer> ids = new HashMap<>();
-	private final Map<Class<?>, Consumer<Object>> handlers = new HashMap<>();
-	public SimpleChannel(ResourceLocation name, String version) { this.name = name; this.version = version; }
+public record SimpleChannel(ResourceLocation name, String version, Map<Class<?>, Integer> ids, Map<Class<?>, Consumer<Object>> handlers) {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		ids.put(messageType, index);

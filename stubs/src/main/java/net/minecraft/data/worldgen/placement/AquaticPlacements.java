@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import java.util.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class AquaticPlacements {
 	public static List<PlacementModifier> m_195233_(int count) { return List.of(new PlacementModifier()); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;
@@ -10,21 +10,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeSpecialEffects specialEffects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
-	public enum Precipitation {
-		NONE, RAIN
-	}
-	public enum BiomeCategory {
-		NONE, JUNGLE
-	}
-	public static class BiomeBuilder {
-		private final Biome biome = new Biome();
-		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }
-		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) { biome.biomeCategory = biomeCategory; return this; }
-		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
-		public BiomeBuilder m_47611_(float downfall) { biome.downfall = downfall; return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) { biome.specialEffects = specialEffects; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { biome.mobSettings = mobSettings; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }
-		public Biome m_47592_() { return biome; }
+	public enum Precipitation { RAIN }
+	public enum BiomeCategory { JUNGLE }
+	public record BiomeBuilder(Biome m_47592_) {
+		public BiomeBuilder() { this(new Biome()); }
+		public BiomeBuilder m_47597_(Precipitation precipitation) { m_47592_.precipitation = precipitation; return this; }
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) { m_47592_.biomeCategory = biomeCategory; return this; }
+		public BiomeBuilder m_47609_(float temperature) { m_47592_.temperature = temperature; return this; }
+		public BiomeBuilder m_47611_(float downfall) { m_47592_.downfall = downfall; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) { m_47592_.specialEffects = specialEffects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { m_47592_.mobSettings = mobSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { m_47592_.generationSettings = generationSettings; return this; }
 	}
 }

@@ -1,20 +1,19 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
+import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 	public Music backgroundMusic;
-	public static class Builder {
-		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
-		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
-		public Builder m_48034_(int color) { effects.waterColor = color; return this; }
-		public Builder m_48037_(int color) { effects.waterFogColor = color; return this; }
-		public Builder m_48040_(int color) { effects.skyColor = color; return this; }
-		public Builder m_48043_(int color) { effects.foliageColor = color; return this; }
-		public Builder m_48045_(int color) { effects.grassColor = color; return this; }
-		public Builder m_48021_(Music music) { effects.backgroundMusic = music; return this; }
-		public BiomeSpecialEffects m_48018_() { return effects; }
+	public record Builder(BiomeSpecialEffects m_48018_) {
+		public Builder() { this(new BiomeSpecialEffects()); }
+		public Builder m_48019_(int color) { m_48018_.fogColor = color; return this; }
+		public Builder m_48034_(int color) { m_48018_.waterColor = color; return this; }
+		public Builder m_48037_(int color) { m_48018_.waterFogColor = color; return this; }
+		public Builder m_48040_(int color) { m_48018_.skyColor = color; return this; }
+		public Builder m_48043_(int color) { m_48018_.foliageColor = color; return this; }
+		public Builder m_48045_(int color) { m_48018_.grassColor = color; return this; }
+		public Builder m_48021_(Music music) { m_48018_.backgroundMusic = music; return this; }
 	}
 }

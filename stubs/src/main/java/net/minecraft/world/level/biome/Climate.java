@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: climate points and the search for the one nearest a climate.
+// Minecraft stand-in: climate points and the search for the one nearest a climate.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import java.util.*;
 
 public class Climate {

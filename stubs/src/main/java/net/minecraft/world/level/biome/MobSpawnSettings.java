@@ -1,15 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	public final List<SpawnerData> spawners = new ArrayList<>();
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
-	public static class Builder {
-		private final MobSpawnSettings settings = new MobSpawnSettings();
-		public Builder m_48376_(MobCategory category, SpawnerData data) { settings.spawners.computeIfAbsent(category, key -> new ArrayList<>()).add(data); return this; }
-		public MobSpawnSettings m_48381_() { return settings; }
+	public record Builder(MobSpawnSettings m_48381_) {
+		public Builder() { this(new MobSpawnSettings()); }
+		public Builder m_48376_(MobCategory category, SpawnerData data) { m_48381_.spawners.add(data); return this; }
 	}
 }

@@ -8,13 +8,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -22,14 +20,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class MonolitoFeature extends Feature<NoneFeatureConfiguration> {
-	public static MonolitoFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
-		FEATURE = new MonolitoFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("assassin_witcher:monolito", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("assassin_witcher:monolito", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		MonolitoFeature feature = new MonolitoFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("assassin_witcher:monolito", FeatureUtils.m_206488_("assassin_witcher:monolito", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -37,7 +32,6 @@ public class MonolitoFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public MonolitoFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -45,14 +39,12 @@ public class MonolitoFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
-			return false;
 		WorldGenLevel world = context.m_159774_();
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
+			return false;
 		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 		BlockPos pos = new BlockPos(i, context.m_159776_().nextInt(world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)), k);
-		if (!world.m_8055_(pos).m_60713_(Blocks.f_50069_))
-			return false;
-		return world.m_7731_(pos, AssassinWitcherModBlocks.MONOLITO.get().m_49966_(), 2);
+		return world.m_8055_(pos).m_60713_(Blocks.f_50069_) && world.m_7731_(pos, AssassinWitcherModBlocks.MONOLITO.get().m_49966_(), 2);
 	}
 }

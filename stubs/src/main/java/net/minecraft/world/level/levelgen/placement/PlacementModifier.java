@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the host places each feature once a chunk and reads no modifier.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 public class PlacementModifier {}
