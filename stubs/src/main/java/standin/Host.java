@@ -1,6 +1,5 @@
-// Minecraft and Forge stand-in: the host that loads the mod and plays the game for it; main is the example.
+// Minecraft and Forge stand-in: the host; main is the example.
 package standin;
-
 import com.mojang.datafixers.util.*;
 import io.netty.buffer.*;
 import java.nio.file.*;
@@ -12,7 +11,6 @@ import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -20,12 +18,11 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.server.*;
 import net.minecraftforge.event.village.*;
@@ -35,17 +32,15 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Host {
 	public static final IEventBus MOD_BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 	public static final Map<ResourceLocation, Biome> BIOMES = new LinkedHashMap<>();
 	public static final ServerPlayer PLAYER = new ServerPlayer();
-	public static MinecraftServer server;
 
 	public static void load() throws Exception {
-		if (server != null)
+		if (PLAYER.f_19853_ != null)
 			return;
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -62,31 +57,23 @@ public class Host {
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ColorHandlerEvent.Block(BLOCK_COLORS), LAYERS))
 			MOD_BUS.post(event);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
+		Biome plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings()).m_47592_().setRegistryName(new ResourceLocation("plains"));
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
-		for (String name : List.of("snowy_plains", "plains", "desert")) {
-			Biome biome = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings()).m_47592_().setRegistryName(new ResourceLocation(name));
-			points.add(new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186820_(points.size() - 1), zero, zero, zero, zero, zero, 0), Holder.m_205709_(biome)));
-			BIOMES.put(biome.getRegistryName(), biome);
-		}
+		BIOMES.put(plains.getRegistryName(), plains);
 		BIOMES.putAll(ForgeRegistries.BIOMES.entries);
 		BIOMES.forEach((name, biome) -> FORGE_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder(biome.generationSettings))));
-		PLAYER.f_19853_ = level(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(points))));
+		PLAYER.f_19853_ = new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0), Holder.m_205709_(plains)))))));
 		PLAYER.position = new BlockPos(8, 64, 8);
-		server = FORGE_BUS.post(new ServerAboutToStartEvent(new MinecraftServer((ServerLevel) PLAYER.f_19853_))).getServer();
+		FORGE_BUS.post(new ServerAboutToStartEvent(new MinecraftServer((ServerLevel) PLAYER.f_19853_)));
 		new Minecraft(PLAYER);
 	}
 
-	private static ServerLevel level(ResourceKey<Level> dimension, ChunkGenerator generator) {
-		return new ServerLevel(dimension, new ServerChunkCache(generator), new StructureManager());
-	}
-
 	public static Biome pick(float... climate) {
-		return ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.findValue(climate).m_203334_();
+		return ((MultiNoiseBiomeSource) ((ServerLevel) PLAYER.f_19853_).m_7726_().m_8481_().m_62218_()).f_48435_.findValue(climate).m_203334_();
 	}
 
 	public static WorldGenLevel generate(ResourceKey<Level> dimension, int chunks) {
-		WorldGenLevel level = new WorldGenLevel(level(dimension, null));
+		WorldGenLevel level = new WorldGenLevel(new ServerLevel(dimension, null));
 		Random random = new Random(1);
 		for (int chunk = 0; chunk < chunks; chunk++)
 			for (var step : BIOMES.get(new ResourceLocation("plains")).generationSettings.features.values())
@@ -95,12 +82,12 @@ public class Host {
 		return level;
 	}
 
-	public static List<MerchantOffer> trades(VillagerProfession profession) {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+	public static List<BasicItemListing> trades(VillagerProfession profession) {
+		Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 		FORGE_BUS.post(new VillagerTradesEvent(trades, profession));
-		return trades.get(1).stream().map(listing -> listing.m_5670_(null, new Random())).toList();
+		return trades.get(1);
 	}
 
 	public static AbstractContainerScreen<?> use(Item item) {
@@ -111,23 +98,16 @@ public class Host {
 
 	public static AbstractContainerScreen<?> open(String menu) {
 		MenuType<?> type = ForgeRegistries.CONTAINERS.entries.get(new ResourceLocation("assassin_witcher", menu));
-		MenuScreens.open(type, 2, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(PLAYER.position), new TextComponent(menu));
+		MenuScreens.open(type, 2, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(PLAYER.position), null);
 		return Minecraft.m_91087_().f_91080_;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.type.getSimpleName() + " " + registry.entries.keySet()));
-		System.out.println(ForgeRegistries.ITEMS.entries.values().stream().filter(item -> item.properties.category != null).map(item -> item.properties.category.label)
-				.distinct().toList() + " " + trades(VillagerProfession.f_35590_) + trades(VillagerProfession.f_35593_) + ForgeRegistries.POTIONS.entries.values());
-		BIOMES.forEach((name, biome) -> System.out.println(name + " " + biome.generationSettings.features.values()));
-		WorldGenLevel level = generate(Level.f_46428_, 3000);
-		System.out.println(level.templates + " " + new HashSet<>(level.blocks.values()) + " " + generate(Level.f_46429_, 3000).blocks + pick(1, 0, 0.51F, 0.8F, 0, -0.91F));
-		for (String menu : List.of("guisacca", "sacca_gui")) {
-			AbstractContainerScreen<?> screen = menu.equals("guisacca") ? use(ForgeRegistries.ITEMS.entries.get(new ResourceLocation("assassin_witcher:sacca"))) : open(menu);
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.entries.keySet()));
+		System.out.println(trades(VillagerProfession.f_35590_) + " " + generate(Level.f_46428_, 3000).templates + " " + pick(1, 0, 0.51F, 0.8F, 0, -0.91F));
+		for (AbstractContainerScreen<?> screen : List.of(use(ForgeRegistries.ITEMS.entries.get(new ResourceLocation("assassin_witcher:sacca"))), open("sacca_gui")))
 			screen.m_6305_(null, 0, 0, 0);
-			System.out.println(screen.getClass().getSimpleName() + " " + AbstractContainerScreen.BLITS + " " + screen.m_7933_(256, 0, 0));
-		}
-		System.out.println(ItemBlockRenderTypes.LAYERS + " " + BLOCK_COLORS.colors.keySet() + " " + LAYERS.layers.keySet());
+		System.out.println(AbstractContainerScreen.BLITS + " " + ItemBlockRenderTypes.LAYERS + " " + LAYERS.layers().keySet());
 	}
 }

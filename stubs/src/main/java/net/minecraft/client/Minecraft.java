@@ -1,9 +1,7 @@
-// Minecraft stand-in: the client, with its player, keyboard and screen.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
@@ -14,8 +12,7 @@ public class Minecraft {
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
-		f_91080_ = screen;
-		if (screen != null)
+		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
 }

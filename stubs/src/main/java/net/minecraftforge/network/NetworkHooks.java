@@ -1,6 +1,5 @@
-// Forge stand-in: opens a menu on the server player and its screen on the client.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -8,7 +7,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);

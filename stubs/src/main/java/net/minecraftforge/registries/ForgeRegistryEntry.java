@@ -1,11 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
 	public String toString() { return String.valueOf(registryName); }

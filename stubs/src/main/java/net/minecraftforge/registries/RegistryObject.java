@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;

@@ -3,7 +3,6 @@ package net.mcreator.assassinwitcher.init;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.assassinwitcher.world.biome.BrooklanforestBiome;
 import net.minecraft.core.Holder;
@@ -26,9 +25,7 @@ public class AssassinWitcherModBiomes {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			BrooklanforestBiome.init();
-		});
+		event.enqueueWork(BrooklanforestBiome::init);
 	}
 
 	@Mod.EventBusSubscriber
@@ -37,7 +34,7 @@ public class AssassinWitcherModBiomes {
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				var parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(BrooklanforestBiome.PARAMETER_POINT, Holder.m_205709_(BROOKLANFOREST.get())));
 				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}

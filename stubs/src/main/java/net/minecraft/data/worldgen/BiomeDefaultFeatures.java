@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.*;
-
 public class BiomeDefaultFeatures {
 	public static void m_126688_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}

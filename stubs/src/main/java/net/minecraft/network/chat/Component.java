@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {}

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {}

@@ -1,4 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
-public class EntityType<T extends Entity> { public static final EntityType<Entity> f_20550_ = new EntityType<>(); }
+public class EntityType<T> {
+	public static final EntityType<?> f_20550_ = new EntityType<>();
+}

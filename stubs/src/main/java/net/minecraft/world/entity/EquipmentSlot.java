@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	CHEST
-}
+public enum EquipmentSlot { CHEST }

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
-
 public class Item extends ForgeRegistryEntry<Item> {
 	public final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }

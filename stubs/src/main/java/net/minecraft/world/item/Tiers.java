@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers {
-	WOOD, IRON, DIAMOND
-}
+public enum Tiers { WOOD, IRON, DIAMOND }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK
-}
+public enum UseAnim { NONE, EAT, DRINK }

@@ -1,19 +1,15 @@
-// Minecraft stand-in: a flat level (stone, grass on top at y 63, air above) that keeps the blocks set and the templates placed.
+// Minecraft stand-in: a flat level, grass at y 63 on stone.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
-
 public class WorldGenLevel {
 	private final ServerLevel level;
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	public final List<Placed> templates = new ArrayList<>();
-	public record Placed(ResourceLocation template, BlockPos pos, Mirror mirror, Rotation rotation) {}
+	public final List<BlockPos> templates = new ArrayList<>();
 	public WorldGenLevel(ServerLevel level) { this.level = level; }
 	public ServerLevel m_6018_() { return level; }
 	public BlockState m_8055_(BlockPos pos) {

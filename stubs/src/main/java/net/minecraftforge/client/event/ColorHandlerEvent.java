@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.color.block.*;
-
 public class ColorHandlerEvent {
 	public record Block(BlockColors getBlockColors) {}
 }

@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.*;
-
 public record ServerAboutToStartEvent(MinecraftServer getServer) {}

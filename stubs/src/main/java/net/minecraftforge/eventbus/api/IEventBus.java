@@ -1,11 +1,9 @@
-// Forge stand-in: an event bus that hands each event to the listeners of its type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.event.*;
-
 public class IEventBus {
 	private final List<Map.Entry<String, Consumer<Object>>> listeners = new ArrayList<>();
 	public void addListener(String type, Consumer<Object> listener) { listeners.add(Map.entry(type, listener)); }

@@ -1,14 +1,11 @@
-// Forge stand-in: a channel that hands a message, encoded and decoded, to the consumer of its class.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
-
-public record SimpleChannel(ResourceLocation name, String version, Map<Class<?>, Integer> ids, Map<Class<?>, Consumer<Object>> handlers) {
+public record SimpleChannel(Map<Class<?>, Integer> ids, Map<Class<?>, Consumer<Object>> handlers) {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		ids.put(messageType, index);

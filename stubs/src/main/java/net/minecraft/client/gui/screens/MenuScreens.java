@@ -1,6 +1,5 @@
-// Minecraft stand-in: the screen of each menu type, and the client opening a menu with it.
+// Minecraft stand-in: it opens a menu with its screen.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.inventory.*;
@@ -8,10 +7,8 @@ import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<AbstractContainerMenu, ?>> SCREENS = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, (ScreenConstructor<AbstractContainerMenu, ?>) constructor);
 	}

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraftforge.registries.*;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public Precipitation precipitation;
 	public BiomeCategory biomeCategory;

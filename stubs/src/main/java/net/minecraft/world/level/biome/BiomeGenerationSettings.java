@@ -1,11 +1,9 @@
-// Minecraft and Forge stand-in: the placed features of a biome, step by step.
+// Minecraft and Forge stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class BiomeGenerationSettings {
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 	public record Builder(BiomeGenerationSettings m_47831_) {

@@ -1,18 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.*;
-
 public class BiomeSpecialEffects {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public int grassColor;
 	public Music backgroundMusic;
 	public record Builder(BiomeSpecialEffects m_48018_) {
 		public Builder() { this(new BiomeSpecialEffects()); }
-		public Builder m_48019_(int color) { m_48018_.fogColor = color; return this; }
-		public Builder m_48034_(int color) { m_48018_.waterColor = color; return this; }
-		public Builder m_48037_(int color) { m_48018_.waterFogColor = color; return this; }
-		public Builder m_48040_(int color) { m_48018_.skyColor = color; return this; }
-		public Builder m_48043_(int color) { m_48018_.foliageColor = color; return this; }
+		public Builder m_48019_(int color) { return this; }
+		public Builder m_48034_(int color) { return this; }
+		public Builder m_48037_(int color) { return this; }
+		public Builder m_48040_(int color) { return this; }
+		public Builder m_48043_(int color) { return this; }
 		public Builder m_48045_(int color) { m_48018_.grassColor = color; return this; }
 		public Builder m_48021_(Music music) { m_48018_.backgroundMusic = music; return this; }
 	}

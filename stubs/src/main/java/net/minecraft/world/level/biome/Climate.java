@@ -1,9 +1,7 @@
-// Minecraft stand-in: climate points and the search for the one nearest a climate.
+// Minecraft stand-in: it finds the nearest point.
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.*;
 import java.util.*;
-
 public class Climate {
 	static long quantize(float value) { return (long) (value * 10000.0F); }
 	public record Parameter(long min, long max) {

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	public final List<SpawnerData> spawners = new ArrayList<>();
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-
-public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK
-}
+public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
-	public enum Decoration {
-		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
-	}
+	public enum Decoration { SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION }
 }

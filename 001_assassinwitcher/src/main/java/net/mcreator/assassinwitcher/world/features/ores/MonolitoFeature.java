@@ -1,25 +1,23 @@
 package net.mcreator.assassinwitcher.world.features.ores;
 
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.assassinwitcher.init.AssassinWitcherModBlocks;
+import net.mcreator.assassinwitcher.world.features.plants.FioreancestraleFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class MonolitoFeature extends Feature<NoneFeatureConfiguration> {
+public class MonolitoFeature extends FioreancestraleFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		MonolitoFeature feature = new MonolitoFeature();
@@ -33,18 +31,9 @@ public class MonolitoFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	public MonolitoFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (world.m_6018_().m_46472_() != Level.f_46428_)
-			return false;
-		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		BlockPos pos = new BlockPos(i, context.m_159776_().nextInt(world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)), k);
+	protected boolean place(WorldGenLevel world, Random random, BlockPos surface) {
+		BlockPos pos = new BlockPos(surface.m_123341_(), random.nextInt(surface.m_123342_()), surface.m_123343_());
 		return world.m_8055_(pos).m_60713_(Blocks.f_50069_) && world.m_7731_(pos, AssassinWitcherModBlocks.MONOLITO.get().m_49966_(), 2);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.assassinwitcher.world.features.plants;
 
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.assassinwitcher.init.AssassinWitcherModBlocks;
@@ -44,7 +45,10 @@ public class FioreancestraleFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		BlockPos pos = new BlockPos(i, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k), k);
+		return place(world, context.m_159776_(), new BlockPos(i, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k), k));
+	}
+
+	protected boolean place(WorldGenLevel world, Random random, BlockPos pos) {
 		return world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_7731_(pos, AssassinWitcherModBlocks.FIOREANCESTRALE.get().m_49966_(), 2);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.assassinwitcher.world.features.plants;
 
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.assassinwitcher.init.AssassinWitcherModBlocks;
@@ -9,18 +10,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoublePlantBlock;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class PiantadiuvaFeature extends Feature<NoneFeatureConfiguration> {
+public class PiantadiuvaFeature extends FioreancestraleFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		PiantadiuvaFeature feature = new PiantadiuvaFeature();
@@ -34,21 +31,9 @@ public class PiantadiuvaFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	public PiantadiuvaFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (world.m_6018_().m_46472_() != Level.f_46428_)
-			return false;
-		int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-		int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-		BlockPos pos = new BlockPos(i, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k), k);
-		if (!world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_))
-			return false;
-		DoublePlantBlock.m_153173_(world, AssassinWitcherModBlocks.PIANTADIUVA.get().m_49966_(), pos, 2);
-		return true;
+	protected boolean place(WorldGenLevel world, Random random, BlockPos pos) {
+		BlockState state = AssassinWitcherModBlocks.PIANTADIUVA.get().m_49966_();
+		return world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) && world.m_7731_(pos, state, 2) && world.m_7731_(pos.m_7494_(), state, 2);
 	}
 }

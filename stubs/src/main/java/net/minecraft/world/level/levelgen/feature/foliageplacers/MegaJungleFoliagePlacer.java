@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.*;
-
 public record MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
