@@ -40,8 +40,6 @@ public class Host {
 	public static final ServerPlayer PLAYER = new ServerPlayer();
 
 	public static void load() throws Exception {
-		if (PLAYER.f_19853_ != null)
-			return;
 		Path root = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
@@ -83,11 +81,9 @@ public class Host {
 	}
 
 	public static List<BasicItemListing> trades(VillagerProfession profession) {
-		Map<Integer, List<BasicItemListing>> trades = new HashMap<>();
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
-		FORGE_BUS.post(new VillagerTradesEvent(trades, profession));
-		return trades.get(1);
+		List<BasicItemListing> novice = new ArrayList<>();
+		FORGE_BUS.post(new VillagerTradesEvent(Map.of(1, novice), profession));
+		return novice;
 	}
 
 	public static AbstractContainerScreen<?> use(Item item) {

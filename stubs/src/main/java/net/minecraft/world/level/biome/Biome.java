@@ -6,7 +6,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeCategory biomeCategory;
 	public float temperature, downfall;
 	public BiomeSpecialEffects specialEffects;
-	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { JUNGLE }
@@ -17,7 +16,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47609_(float temperature) { m_47592_.temperature = temperature; return this; }
 		public BiomeBuilder m_47611_(float downfall) { m_47592_.downfall = downfall; return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) { m_47592_.specialEffects = specialEffects; return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { m_47592_.mobSettings = mobSettings; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { m_47592_.generationSettings = generationSettings; return this; }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 import net.minecraft.sounds.*;
 public class BiomeSpecialEffects {
-	public int grassColor;
 	public Music backgroundMusic;
 	public record Builder(BiomeSpecialEffects m_48018_) {
 		public Builder() { this(new BiomeSpecialEffects()); }
@@ -11,7 +10,7 @@ public class BiomeSpecialEffects {
 		public Builder m_48037_(int color) { return this; }
 		public Builder m_48040_(int color) { return this; }
 		public Builder m_48043_(int color) { return this; }
-		public Builder m_48045_(int color) { m_48018_.grassColor = color; return this; }
+		public Builder m_48045_(int color) { return this; }
 		public Builder m_48021_(Music music) { m_48018_.backgroundMusic = music; return this; }
 	}
 }
