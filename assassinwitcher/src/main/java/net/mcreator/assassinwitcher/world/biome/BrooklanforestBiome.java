@@ -131,7 +131,7 @@ public class BrooklanforestBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_
-						.m_7981_((Biome) AssassinWitcherModBiomes.BROOKLANFOREST.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.JUNGLE});
+						.m_7981_(AssassinWitcherModBiomes.BROOKLANFOREST.get())),
+				BiomeDictionary.Type.JUNGLE);
 	}
 }
